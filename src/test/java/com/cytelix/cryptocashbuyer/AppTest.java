@@ -2,10 +2,9 @@ package com.cytelix.cryptocashbuyer;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,13 +12,22 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field f : type.getFields()) {
+    var res = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getDeclaredClasses()) {
+      for (var f : type.getFields()) {
         int id = f.getInt(null);
         assertEquals(type.getSimpleName() + "/" + f.getName(),
             res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
       }
     }
+  }
+
+  @Test
+  public void launcherStartsMainActivityUnderAppNameThenAppTheme() {
+    var a = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(a.getComponentName(),
+        a.getPackageManager().getLaunchIntentForPackage(a.getPackageName()).getComponent());
+    assertEquals(a.getString(R.string.app_name), a.getTitle().toString());
+    assertEquals(R.style.AppTheme, a.getThemeResId());
   }
 }
